@@ -4,15 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.cm;
 
-import c.f.a.a_2;
-import c.f.b.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PresetViewHolder$$special$$inlined$bind$7 extends k implements a_2 {
+public final class PresetViewHolder$$special$$inlined$bind$7 extends Lambda<View> implements Function0<View> {
     final cm holder;
     final int resId;
-
-    @Override
-    public void citrus() {}
 
     /**
      * Reads the holder's itemView on each call. findViewById gives null when no view there has
