@@ -2,13 +2,13 @@ package cs14.pixelperfect.kwgtwidget.library.ui.adapters.viewholders;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.cm;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CounterItemHolder$$special$$inlined$bind$1 extends Lambda<View> implements Function0<View> {
-    final cm holder;
+    final RecyclerView.ViewHolder holder;
     final int resId;
 
     /**
@@ -20,7 +20,7 @@ public final class CounterItemHolder$$special$$inlined$bind$1 extends Lambda<Vie
         return holder.itemView.findViewById(resId);
     }
 
-    public CounterItemHolder$$special$$inlined$bind$1(cm holder, int resId) {
+    public CounterItemHolder$$special$$inlined$bind$1(RecyclerView.ViewHolder holder, int resId) {
         super(0);
         this.holder = holder;
         this.resId = resId;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.afollestad.a.f;
+import com.afollestad.sectionedrecyclerview.SectionedViewHolder;
 
 import cs14.pixelperfect.kwgtwidget.library.R;
 
@@ -20,10 +20,7 @@ import kotlin.reflect.KProperty;
  * a count and an icon, and each is looked up by resource id.
  */
 public final class CounterItemHolder
-        extends f {
-    @Override
-    public void citrus() {}
-
+        extends SectionedViewHolder {
     /**
      * A null from the delegate passes this cast unchanged. A view of another type throws
      * ClassCastException.
